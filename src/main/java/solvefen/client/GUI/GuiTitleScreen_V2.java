@@ -1,0 +1,79 @@
+package solvefen.client.GUI;
+
+import java.awt.Color;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.resources.I18n;
+import net.minecraft.util.ResourceLocation;
+
+import solvefen.client.graphics.Graphics;
+import solvefen.client.solveFen;
+
+/**
+ * Title screen drawing a star field and logo over a dark fill, with the buttons drawn last by the
+ * superclass.
+ */
+public class GuiTitleScreen_V2 extends GuiScreen {
+
+	public List<StarT> starList = new ArrayList<>();
+
+	@Override
+	public void func_73866_w_() {
+
+		// Rows are 24 apart starting at i - 16. With height 240, i is 118, so the rows sit at 102,
+		// 126 and so on. Split rows use two 98-wide buttons with a 4 px gap.
+		int i = this.field_146295_m / 4 + 58;
+		int o = 24;
+		this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 100, i - 16, I18n.func_135052_a("menu.singleplayer", new Object[0])));
+		this.field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 - 100, i - 16 + o * 1, I18n.func_135052_a("menu.multiplayer", new Object[0])));
+
+		GuiButton guibuttonServers;
+		this.field_146292_n.add(guibuttonServers = new GuiButton(7, this.field_146294_l / 2 - 100, i - 16 + o * 2, 98, 20, I18n.func_135052_a("Story Mode", new Object[0])));
+		GuiButton guibuttonDLC;
+		this.field_146292_n.add(guibuttonDLC = new GuiButton(3, this.field_146294_l / 2 + 2, i - 16 + o * 2, 98, 20, I18n.func_135052_a("DLC", new Object[0])));
+
+		// Story Mode is clickable only in a dev workspace.
+		guibuttonServers.field_146124_l = solveFen.IS_DEV_WORKSPACE;
+
+		this.field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 - 100, i - 16 + o * 3, I18n.func_135052_a("Mods", new Object[0])));
+
+		this.field_146292_n.add(new GuiButton(6, this.field_146294_l / 2 - 100, i - 16 + o * 4, 98, 20, I18n.func_135052_a("Quit Game", new Object[0])));
+		this.field_146292_n.add(new GuiButton(7, this.field_146294_l / 2 + 2, i - 16 + o * 4, 98, 20, I18n.func_135052_a("menu.options", new Object[0])));
+		super.func_73866_w_();
+	}
+
+	@Override
+	public void func_73876_c() {
+		System.out.println(starList.size());
+		super.func_73876_c();
+		// Adds 20 stars every update tick. This class never removes any.
+		for(int i = 0; i < 20; i ++){
+			starList.add(new StarT(this));
+		}
+	}
+
+	@Override
+	public void func_73863_a(int x, int y, float at) {
+		func_146276_q_();
+		Graphics.FillRect(0, 0, this.field_146294_l, this.field_146295_m, 0, new Color(10, 1, 20));
+		for (int i = 0; i < starList.size(); i++) {
+			StarT star = starList.get(i);
+			star.render(this);
+		}
+
+		// A 300-wide logo, so the -150 offset centres it.
+		Graphics.draw(new ResourceLocation("solvefen:gui/title/logo.png"), (field_146294_l/2) - 150, (field_146295_m / 4) - 42, 300, 68, 0);
+
+		super.func_73863_a(x, y, at);
+	}
+
+	@Override
+	protected void func_146284_a(GuiButton par1GuiButton) {
+		
+		super.func_146284_a(par1GuiButton);
+	}
+
+}

@@ -1,0 +1,62 @@
+package solvefen.client.render;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import solvefen.client.Entity.EntityArm;
+
+/**
+ * Renders an arm entity with one fixed texture through the RenderLiving pipeline.
+ */
+public class RenderArm extends RenderLiving {
+
+    private static final ResourceLocation Texture = new ResourceLocation("solvefen:drMobs/Bones/ModelArm.png");
+
+    public RenderArm(ModelBase model, float sShadowSize) {
+        super(model, sShadowSize);
+    }
+
+    /**
+     * Must call super.func_76986_a, because the override below routes back here and would loop
+     * otherwise.
+     */
+    public void renderArm(EntityArm par1EntityArm, double par2, double par4, double par6, float par8, float par9) {
+        super.func_76986_a(par1EntityArm, par2, par4, par6, par8, par9);
+
+    }
+
+    protected ResourceLocation textureLoc(EntityArm par1EntityArm) {
+        return Texture;
+    }
+
+    /**
+     * Throws ClassCastException if the entity is not an EntityArm.
+     */
+    public void doRenderLivingNo(EntityLiving entity, double doule, double double1, double double2, float float1, float float2) {
+        renderArm((EntityArm) entity, doule, double1, double2, float1, float2);
+    }
+
+    public void renderPlayer(EntityLivingBase entity, double doule, double double1, double double2, float float1, float float2) {
+        renderArm((EntityArm) entity, doule, double1, double2, float1, float2);
+    }
+
+    /**
+     * Returns the same texture for every arm entity.
+     */
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return textureLoc((EntityArm) entity);
+    }
+
+    /**
+     * Base render entry point, routed through renderArm to the superclass render.
+     */
+    public void func_76986_a(Entity entity, double d, double d1, double d2, float f,
+            float f1) {
+        renderArm((EntityArm) entity, d, d1, d2, f, f1);
+    }
+    
+}

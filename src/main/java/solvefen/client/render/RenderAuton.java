@@ -1,0 +1,62 @@
+package solvefen.client.render;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import solvefen.client.Entity.EntityAuton;
+
+/**
+ * Renders an Auton with one fixed texture through the RenderLiving pipeline.
+ */
+public class RenderAuton extends RenderLiving {
+
+    private static final ResourceLocation Texture = new ResourceLocation("solvefen:drMobs/Auton/Auton_A.png");
+
+    public RenderAuton(ModelBase model, float sShadowSize) {
+        super(model, sShadowSize);
+    }
+
+    /**
+     * Must call super.func_76986_a, because the override below routes back here and would loop
+     * otherwise.
+     */
+    public void renderAuton(EntityAuton par1EntityAuton, double par2, double par4, double par6, float par8, float par9) {
+        super.func_76986_a(par1EntityAuton, par2, par4, par6, par8, par9);
+
+    }
+
+    protected ResourceLocation textureLoc(EntityAuton par1EntityAuton) {
+        return Texture;
+    }
+
+    /**
+     * Throws ClassCastException if the entity is not an EntityAuton.
+     */
+    public void doRenderLivingNo(EntityLiving entity, double doule, double double1, double double2, float float1, float float2) {
+        renderAuton((EntityAuton) entity, doule, double1, double2, float1, float2);
+    }
+
+    public void renderPlayer(EntityLivingBase entity, double doule, double double1, double double2, float float1, float float2) {
+        renderAuton((EntityAuton) entity, doule, double1, double2, float1, float2);
+    }
+
+    /**
+     * Returns the same texture for every Auton.
+     */
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return textureLoc((EntityAuton) entity);
+    }
+
+    /**
+     * Base render entry point, routed through renderAuton to the superclass render.
+     */
+    public void func_76986_a(Entity entity, double d, double d1, double d2, float f,
+            float f1) {
+        renderAuton((EntityAuton) entity, d, d1, d2, f, f1);
+    }
+    
+}
