@@ -12,6 +12,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.client.event.ClientChatReceivedEvent;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.client.event.sound.PlayBackgroundMusicEvent;
@@ -24,8 +25,9 @@ import org.lwjgl.opengl.GL11;
 import solvefen.client.A_Main.DalekMod_Keybinds;
 import solvefen.client.A_Main.DalekMod_Skinpacks;
 import solvefen.client.Configuration_DalekMod;
+import solvefen.client.GUI.GuiCLI;
 import solvefen.client.GUI.GuiHandler;
-import solvefen.client.GUI.GuiTitleScreen2015;
+import solvefen.client.GUI.GuiTitleScreen_V2;
 import solvefen.client.skinpacks.SkinSession;
 import solvefen.client.solveFen;
 import solvefen.pc.model.Model_CRT_Pc;
@@ -110,7 +112,7 @@ public class TickHandler
 			{
 				if (Configuration_DalekMod.showTitleScreen)
 				{
-					Minecraft.func_71410_x().func_147108_a(new GuiTitleScreen2015());
+					Minecraft.func_71410_x().func_147108_a(new GuiTitleScreen_V2());
 				}
 			}
 		}
@@ -222,6 +224,12 @@ public class TickHandler
 				solveFen.packetManager.sendToServer(new Packet_SendSkinpackToPlayer(username, localUsername, session.getPackID(), session.getSkinID()));
 			}
 		}
+	}
+
+	@SubscribeEvent
+	public void onChatReceived(ClientChatReceivedEvent event)
+	{
+		GuiCLI.output.add(event.message.func_150260_c());
 	}
 
 	@SubscribeEvent

@@ -5,9 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiMultiplayer;
+import net.minecraft.client.gui.GuiOptions;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.GuiSelectWorld;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.util.ResourceLocation;
+
+import cpw.mods.fml.client.GuiModList;
 
 import solvefen.client.graphics.Graphics;
 import solvefen.client.solveFen;
@@ -72,7 +77,26 @@ public class GuiTitleScreen_V2 extends GuiScreen {
 
 	@Override
 	protected void func_146284_a(GuiButton par1GuiButton) {
-		
+		switch (par1GuiButton.field_146127_k) {
+			case 1:
+				this.field_146297_k.func_147108_a(new GuiSelectWorld(this));
+				break;
+			case 2:
+				this.field_146297_k.func_147108_a(new GuiMultiplayer(this));
+				break;
+			case 3:
+				this.field_146297_k.func_147108_a(new GuiSkinpacks());
+				break;
+			case 5:
+				this.field_146297_k.func_147108_a(new GuiModList(this));
+				break;
+			case 6:
+				this.field_146297_k.func_71400_g();
+				break;
+			case 7:
+				this.field_146297_k.func_147108_a(new GuiOptions(this, this.field_146297_k.field_71474_y));
+				break;
+		}
 		super.func_146284_a(par1GuiButton);
 	}
 

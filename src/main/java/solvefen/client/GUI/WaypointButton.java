@@ -25,8 +25,8 @@ class WaypointButton {
 	 */
 	public void render(int x, int y, boolean view){
 		Graphics.FillRect(x, y, 96, 20, 0, Color.GRAY);
-		// Names over 10 characters show their first 11 characters followed by "...".
-		if(text.length() > 10){
+		// Names over 11 characters show their first 11 characters followed by "...".
+		if(text.length() > 11){
 			Minecraft.func_71410_x().field_71466_p.func_78276_b(text.substring(0, 11) + "...", x + 20, y + 6, -1);
 		}else{
 			Minecraft.func_71410_x().field_71466_p.func_78276_b(text, x + 20, y + 6, -1);

@@ -116,6 +116,7 @@ public class ModelAdipose extends ModelBase
    */
   public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
+    this.ticks = ageInTicks;
     // The wobble is sin(sqrt(ticks) * 2 * pi) * 0.2, so it stays within plus or minus 0.2 radians.
     // For example, ticks 0.0625 gives sqrt 0.25, then sin(pi / 2) = 1, so 0.2; ticks 0.25 gives
     // sin(pi) = 0, so 0. Y and X get the same value.
