@@ -3,6 +3,7 @@ package solvefen;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,9 +25,20 @@ public class Game
 	public static Minecraft mc;
 	public static File dir;
 
+	static
+	{
+		try
+		{
+			dir = Files.createTempDirectory("game").toFile();
+		}
+		catch (IOException e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
 	public static Minecraft start(String... args) throws Exception
 	{
-		dir = Files.createTempDirectory("game").toFile();
 		List<String> all = new ArrayList<String>(Arrays.asList("solvefen.client.solveFen", "--gameDir", dir.getPath()));
 		all.addAll(Arrays.asList(args));
 		return mc = Main.start(all.toArray(new String[0]));
@@ -72,12 +84,12 @@ public class Game
 		click("Play");
 	}
 
-	/** Whether the last frame has a line that starts so. */
-	public static boolean drawn(String start)
+	/** Whether a line of the last frame holds this. */
+	public static boolean drawn(String part)
 	{
 		for (String line : GL11.record)
 		{
-			if (line.startsWith(start))
+			if (line.contains(part))
 			{
 				return true;
 			}
