@@ -136,7 +136,9 @@ public class Minecraft {
 		Keyboard.set(key, c, false);
 	}
 
+	/** A click on the open screen, handled in a tick as the game handles its input. */
 	public void click(int x, int y) {
 		if (field_71462_r != null) field_71462_r.click(x, y);
+		runTick();
 	}
 }

@@ -101,7 +101,12 @@ public class Main {
 		sounds = since(mc.func_147118_V().played, sounds, "sound: ");
 		packets = since(SimpleNetworkWrapper.log, packets, "packet: ");
 		EntityPlayer p = mc.field_71439_g;
-		System.out.println(p == null ? "player: not in a world" : "player: dimension " + p.field_71093_bK + " at " + GL11.num(p.field_70165_t) + ", " + GL11.num(p.field_70163_u) + ", " + GL11.num(p.field_70161_v));
+		if (p == null) System.out.println("player: not in a world");
+		else {
+			ItemStack held = p.field_71071_by.func_70448_g();
+			System.out.println("player: dimension " + p.field_71093_bK + " at " + GL11.num(p.field_70165_t) + ", " + GL11.num(p.field_70163_u) + ", " + GL11.num(p.field_70161_v)
+					+ (held == null ? "" : ", holding " + held.getItem().unlocalizedName));
+		}
 	}
 
 	private static int since(List<String> lines, int from, String label) {

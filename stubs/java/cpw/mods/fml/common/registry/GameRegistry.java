@@ -20,7 +20,7 @@ public class GameRegistry {
 
 	/** The host's part: a block and its item under a full name. */
 	public static void add(Block block, String fullName) {
-		Item item = new Item();
+		Item item = new Item().func_77655_b(fullName);
 		Item.BLOCK_ITEMS.put(block, item);
 		items.put(fullName, item);
 	}
