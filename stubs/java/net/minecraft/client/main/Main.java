@@ -82,6 +82,7 @@ public class Main {
 				World world = player.field_70170_p;
 				Block block = world.func_147439_a(x, y, z);
 				ItemStack held = player.field_71071_by.func_70448_g();
+				System.out.println("using " + block.unlocalizedName + " at " + arg);
 				if (!block.func_149727_a(world, x, y, z, player, 1, 0.5F, 1, 0.5F) && held != null) held.getItem().func_77648_a(held, player, world, x, y, z, 1, 0.5F, 1, 0.5F);
 				break;
 			case "useitem":
