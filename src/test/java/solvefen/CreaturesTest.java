@@ -25,9 +25,7 @@ public class CreaturesTest
 	@BeforeAll
 	public static void start() throws Exception
 	{
-		Game.start();
-		Game.play(false, true);
-		player = Game.mc.field_71439_g;
+		player = Game.startPlaying(false, true);
 	}
 
 	@BeforeEach

@@ -13,6 +13,7 @@ import java.util.regex.Pattern;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.player.EntityPlayer;
 
 import org.lwjgl.opengl.GL11;
 
@@ -42,6 +43,14 @@ public class Game
 		List<String> all = new ArrayList<String>(Arrays.asList("solvefen.client.solveFen", "--gameDir", dir.getPath()));
 		all.addAll(Arrays.asList(args));
 		return mc = Main.start(all.toArray(new String[0]));
+	}
+
+	/** Starts the game and plays a new world; returns the player. */
+	public static EntityPlayer startPlaying(boolean creative, boolean cheats) throws Exception
+	{
+		start();
+		play(creative, cheats);
+		return mc.field_71439_g;
 	}
 
 	/** Console commands, a frame after each; returns the last frame's record. */

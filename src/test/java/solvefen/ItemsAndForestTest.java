@@ -26,8 +26,7 @@ public class ItemsAndForestTest
 	@BeforeAll
 	public static void start() throws Exception
 	{
-		Game.start();
-		Game.play(false, false);
+		Game.startPlaying(false, false);
 	}
 
 	@Test

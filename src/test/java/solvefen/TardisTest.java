@@ -26,9 +26,7 @@ public class TardisTest
 	@BeforeAll
 	public static void start() throws Exception
 	{
-		Game.start();
-		Game.play(false, true);
-		player = (EntityPlayerMP) Game.mc.field_71439_g;
+		player = (EntityPlayerMP) Game.startPlaying(false, true);
 	}
 
 	@Test

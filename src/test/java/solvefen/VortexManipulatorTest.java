@@ -23,9 +23,7 @@ public class VortexManipulatorTest
 	@BeforeAll
 	public static void start() throws Exception
 	{
-		Game.start();
-		Game.play(false, false);
-		player = Game.mc.field_71439_g;
+		player = Game.startPlaying(false, false);
 	}
 
 	@Test

@@ -25,9 +25,7 @@ public class WaypointsTest
 	@BeforeAll
 	public static void start() throws Exception
 	{
-		Game.start();
-		Game.play(false, false);
-		player = Game.mc.field_71439_g;
+		player = Game.startPlaying(false, false);
 		folder = new File(Game.dir, "waypoints/New World");
 		Game.run("hold VortexManipulator", "useitem");
 		Game.click("Waypoints");

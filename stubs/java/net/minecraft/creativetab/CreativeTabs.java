@@ -9,11 +9,9 @@ import net.minecraft.item.Item;
 public abstract class CreativeTabs {
 	public static final List<CreativeTabs> creativeTabArray = new ArrayList<>();
 	private static int nextId = 12;
-	public final int index;
 	private final String label;
 
 	public CreativeTabs(int id, String label) {
-		index = id;
 		this.label = label;
 		creativeTabArray.add(this);
 	}

@@ -1,15 +1,13 @@
 package solvefen.server.packet;
 
 import io.netty.buffer.ByteBuf;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
 
 import cpw.mods.fml.common.network.ByteBufUtils;
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
-import solvefen.client.solveFen;
+import solvefen.client.Utils;
 
 /**
  * A player's skin pack session for another player: the server hands it on to that player's client, if the player is online, and
@@ -48,11 +46,7 @@ public class Packet_SendSkinpackToPlayer extends Packet_SendSkinpackSession
 		@Override
 		public IMessage onMessage(Packet_SendSkinpackToPlayer message, MessageContext ctx)
 		{
-			EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(message.target);
-			if (player != null)
-			{
-				solveFen.packetManager.sendTo(message, player);
-			}
+			Utils.sendToPlayer(message.target, message);
 			return null;
 		}
 	}

@@ -3,15 +3,13 @@ package solvefen.server.packet;
 import java.io.IOException;
 
 import io.netty.buffer.ByteBuf;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
 
 import cpw.mods.fml.common.network.ByteBufUtils;
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
-import solvefen.client.solveFen;
+import solvefen.client.Utils;
 import solvefen.client.waypoints.Waypoint;
 import solvefen.client.waypoints.WaypointData;
 
@@ -61,11 +59,7 @@ public class Packet_SendWaypoint implements IMessage
 		@Override
 		public IMessage onMessage(Packet_SendWaypoint message, MessageContext ctx)
 		{
-			EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(message.target);
-			if (player != null)
-			{
-				solveFen.packetManager.sendTo(message, player);
-			}
+			Utils.sendToPlayer(message.target, message);
 			return null;
 		}
 	}

@@ -3,10 +3,9 @@ package net.minecraft.world.biome;
 
 public class BiomeGenBase {
 	public static final BiomeGenBase plains = new BiomeGenBase(1).func_76735_a("Plains");
-	public final int biomeID;
 	public String field_76791_y;
 
-	public BiomeGenBase(int id) { biomeID = id; }
+	public BiomeGenBase(int id) {}
 
 	public BiomeGenBase func_76735_a(String name) {
 		field_76791_y = name;
