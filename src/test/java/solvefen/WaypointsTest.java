@@ -103,4 +103,15 @@ public class WaypointsTest
 		assertEquals(2, folder.list().length);
 		assertEquals("Far away place", WaypointData.waypoints.get(0).getName());
 	}
+
+	@Test
+	@Order(7)
+	public void aNameOfElevenCharactersIsShownWhole()
+	{
+		Game.click("+");
+		Game.run("type Eleven char");
+		Game.click("Add");
+		assertTrue(Game.drawn("\"Eleven char\""));
+		assertFalse(Game.drawn("Eleven char..."));
+	}
 }
