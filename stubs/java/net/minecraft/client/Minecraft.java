@@ -94,9 +94,8 @@ public class Minecraft {
 		Loader.post(new FMLServerStartingEvent(server));
 		field_71442_b = new PlayerControllerMP(creative);
 		field_71439_g = new EntityPlayerMP(server.world(0), session.func_111285_a());
-		field_71441_e = field_71439_g.field_70170_p;
-		func_147108_a(null);
 		server.func_71203_ab().spawn((EntityPlayerMP) field_71439_g);
+		func_147108_a(null);
 	}
 
 	public void runTick() {
