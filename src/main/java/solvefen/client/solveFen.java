@@ -46,7 +46,7 @@ import solvefen.server.packet.*;
 /**
  * The mod's start: registers every part in the game, and holds what the other classes read.
  */
-@Mod(modid = solveFen.MODID, name = "Dalek Mod", version = "0.30")
+@Mod(modid = solveFen.MODID, name = solveFen.MODID, version = "0.30")
 public class solveFen
 {
 	public static final String MODID = "solvefen";
