@@ -109,6 +109,10 @@ public class solveFen
 		bgbForestBoxBiome = new BiomeGenBase(100).func_76735_a("Forest a Box");
 		DimensionManager.registerProviderType(didForestBox, WorldProvderforestBox.class, false);
 		DimensionManager.registerDimension(didForestBox, didForestBox);
+		for (int dim : new int[] {didDalekMod, didMinecraftXBox, didBeta, didCaveGame, didMinecraftInfdev, didTardis})
+		{
+			DimensionManager.registerDimension(dim, 0);
+		}
 
 		packetManager = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
 		packetManager.registerMessage(Packet_getWorldName.Handler.class, Packet_getWorldName.class, 0, Side.SERVER);
