@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
+import solvefen.client.GUI.GuiVMWaypoints;
 import solvefen.client.waypoints.WaypointData;
 
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -36,6 +37,15 @@ public class WaypointsTest
 	public void theWorldsNameReachesTheClientOnJoin()
 	{
 		assertEquals("New World", WaypointData.worldName);
+	}
+
+	@Test
+	@Order(1)
+	public void sendIsDisabledWithNoWaypoints()
+	{
+		assertTrue(Game.drawn("\"Send...\" 269,174 57x20 disabled"));
+		Game.click("Send...");
+		assertTrue(Game.mc.field_71462_r instanceof GuiVMWaypoints);
 	}
 
 	@Test

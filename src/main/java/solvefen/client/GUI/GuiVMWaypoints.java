@@ -91,17 +91,19 @@ public class GuiVMWaypoints extends GuiScreen
 			((GuiButton)this.field_146292_n.get(1)).field_146124_l = false;
 		}
 		
-		// Buttons 2 and 3 read WaypointData.waypoints.get(selection), so their field follows
+		// Buttons 2, 3 and 5 read WaypointData.waypoints.get(selection), so their field follows
 		// whether the list is empty.
 		if (buttons.size() == 0)
 		{
 			((GuiButton)this.field_146292_n.get(3)).field_146124_l = false;
 			((GuiButton)this.field_146292_n.get(2)).field_146124_l = false;
+			((GuiButton)this.field_146292_n.get(5)).field_146124_l = false;
 		}
 		else
 		{
 			((GuiButton)this.field_146292_n.get(3)).field_146124_l = true;
 			((GuiButton)this.field_146292_n.get(2)).field_146124_l = true;
+			((GuiButton)this.field_146292_n.get(5)).field_146124_l = true;
 		}
 		
 		super.func_73876_c();
