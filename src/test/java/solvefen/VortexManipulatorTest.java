@@ -81,4 +81,14 @@ public class VortexManipulatorTest
 		Game.run("type 3");
 		assertFalse(Game.drawn("disabled"));
 	}
+
+	@Test
+	@Order(5)
+	public void aNumberTooLargeForAnIntIsReportedAndTheTeleportNotMade()
+	{
+		Game.run("type 9999999999");
+		Game.click("Teleport");
+		assertTrue(Game.drawn("\"Co-ordinates must be from -2147483648 to 2147483647\""));
+		assertEquals(20.5, player.field_70165_t);
+	}
 }

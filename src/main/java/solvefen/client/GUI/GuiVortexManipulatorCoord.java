@@ -93,8 +93,8 @@ public class GuiVortexManipulatorCoord extends GuiScreen
         this.yPos.func_146178_a();
         this.zPos.func_146178_a();
         
-        // Each field must be non-empty and not just "-", the two inputs the key filter allows that
-        // Integer.parseInt rejects.
+        // Each field must be non-empty and not just "-", two inputs the key filter allows that
+        // Integer.parseInt rejects; a number too large for an int is reported by func_146284_a.
         if ((xPos.func_146179_b().length() >= 1) && (yPos.func_146179_b().length() >= 1) && (zPos.func_146179_b().length() >= 1)
         		&& !(xPos.func_146179_b().equals("-")) && !(yPos.func_146179_b().equals("-")) && !(zPos.func_146179_b().equals("-")))
         {
@@ -137,7 +137,7 @@ public class GuiVortexManipulatorCoord extends GuiScreen
     	}
     	else
     	{
-	    	// For each allowed key held down, the typed character is passed to all three fields.
+	    	// If an allowed key is held down, the typed character is passed once to all three fields.
 	    	for (int i = 0; i < keys.length - 1; i++)
 	    	{
 	    		if (Keyboard.isKeyDown(keys[i]))
@@ -145,6 +145,7 @@ public class GuiVortexManipulatorCoord extends GuiScreen
 	    			xPos.func_146201_a(typedChar, keyCode);
 	    			yPos.func_146201_a(typedChar, keyCode);
 	    			zPos.func_146201_a(typedChar, keyCode);
+	    			break;
 	    		}
 	    	}
     	}
@@ -170,9 +171,18 @@ public class GuiVortexManipulatorCoord extends GuiScreen
 	{
 		if (button.field_146127_k == 0)
 		{
-			int x = Integer.parseInt(xPos.func_146179_b());
-			int y = Integer.parseInt(yPos.func_146179_b());
-			int z = Integer.parseInt(zPos.func_146179_b());
+			int x, y, z;
+			try
+			{
+				x = Integer.parseInt(xPos.func_146179_b());
+				y = Integer.parseInt(yPos.func_146179_b());
+				z = Integer.parseInt(zPos.func_146179_b());
+			}
+			catch (NumberFormatException e)
+			{
+				error = "Co-ordinates must be from " + Integer.MIN_VALUE + " to " + Integer.MAX_VALUE;
+				return;
+			}
 			
 			System.out.println("x: " + x);
 			System.out.println("y: " + y);
