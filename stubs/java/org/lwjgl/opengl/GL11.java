@@ -53,6 +53,8 @@ public class GL11 {
 
 	public static int glGenTextures() { return ++textures; }
 
+	public static void glDeleteTextures(int texture) { record.add("delete #" + texture); }
+
 	public static void glBindTexture(int target, int texture) {
 		bound = texture;
 		record.add("texture #" + texture);

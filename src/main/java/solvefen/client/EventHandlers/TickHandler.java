@@ -168,8 +168,7 @@ public class TickHandler
 		{
 			Minecraft.func_71410_x().field_71439_g.func_85030_a("solvefen:dalek.xp", 1, 1);
 		}
-
-		if (event.entity.func_70005_c_().equals("Player875") || event.entity.func_70005_c_().equals("ExampleUserB"))
+		else if (event.entity.func_70005_c_().equals("Player875") || event.entity.func_70005_c_().equals("ExampleUserB"))
 		{
 			Minecraft.func_71410_x().field_71439_g.func_85030_a("solvefen:dalek.xp", 1, 1);
 		}

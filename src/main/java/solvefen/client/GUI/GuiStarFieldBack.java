@@ -25,7 +25,7 @@ public class GuiStarFieldBack extends GuiScreen
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
 		func_73734_a(0, 0, this.field_146294_l, this.field_146295_m, 0xFF000000);
-		for (int i = 0; i < starList.size(); i++)
+		for (int i = starList.size() - 1; i >= 0; i--)
 		{
 			starList.get(i).render(this);
 		}

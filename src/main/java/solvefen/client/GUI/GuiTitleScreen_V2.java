@@ -36,7 +36,7 @@ public class GuiTitleScreen_V2 extends GuiScreen {
 		this.field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 - 100, i - 16 + o * 1, I18n.func_135052_a("menu.multiplayer", new Object[0])));
 
 		GuiButton guibuttonServers;
-		this.field_146292_n.add(guibuttonServers = new GuiButton(7, this.field_146294_l / 2 - 100, i - 16 + o * 2, 98, 20, I18n.func_135052_a("Story Mode", new Object[0])));
+		this.field_146292_n.add(guibuttonServers = new GuiButton(4, this.field_146294_l / 2 - 100, i - 16 + o * 2, 98, 20, I18n.func_135052_a("Story Mode", new Object[0])));
 		GuiButton guibuttonDLC;
 		this.field_146292_n.add(guibuttonDLC = new GuiButton(3, this.field_146294_l / 2 + 2, i - 16 + o * 2, 98, 20, I18n.func_135052_a("DLC", new Object[0])));
 
@@ -64,7 +64,7 @@ public class GuiTitleScreen_V2 extends GuiScreen {
 	public void func_73863_a(int x, int y, float at) {
 		func_146276_q_();
 		Graphics.FillRect(0, 0, this.field_146294_l, this.field_146295_m, 0, new Color(10, 1, 20));
-		for (int i = 0; i < starList.size(); i++) {
+		for (int i = starList.size() - 1; i >= 0; i--) {
 			StarT star = starList.get(i);
 			star.render(this);
 		}

@@ -9,6 +9,8 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.util.ResourceLocation;
 
+import org.lwjgl.opengl.GL11;
+
 import solvefen.client.graphics.Graphics;
 
 /**
@@ -46,9 +48,10 @@ public class GuiUpdateVideo extends GuiScreen{
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float at)
 	{
-		// Loaded once per instance on the first draw. Without a thumbnail, 1 is stored, and it is
-		// never bound because only the else branch binds.
+		// Loaded once per instance on the first draw, after the texture an earlier instance loaded
+		// is deleted. Without a thumbnail, 1 is stored, and it is never bound or deleted.
 		if(!textureSet){
+			if(videoTexture > 1) GL11.glDeleteTextures(videoTexture);
 			videoTexture = videoThumb == null ? 1 : Graphics.loadTexture(videoThumb);
 			textureSet = true;
 		}

@@ -76,7 +76,7 @@ class Meteor
 	
 	public void render()
 	{
-		for (int i = 0; i < particles.size(); i++)
+		for (int i = particles.size() - 1; i >= 0; i--)
 		{
 			Particle tempPar = particles.get(i);
 			tempPar.render();

@@ -18,7 +18,8 @@ public class WorldProvderforestBox extends WorldProvider
 	@Override
 	public void func_76572_b()
 	{
-		this.field_76578_c = new WorldChunkManagerHell(solveFen.bgbForestBoxBiome, this.field_76574_g);
+		// 0.5 is the rainfall of a biome that sets none, as bgbForestBoxBiome.
+		this.field_76578_c = new WorldChunkManagerHell(solveFen.bgbForestBoxBiome, 0.5F);
 		this.field_76574_g = solveFen.didForestBox;
 	}
 
