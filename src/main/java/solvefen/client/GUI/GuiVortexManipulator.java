@@ -57,7 +57,6 @@ public class GuiVortexManipulator extends GuiScreen
 		}
 		if (button.field_146127_k == 5)
 		{
-			// Case 2 sends a fixed 6, while the other cases read fields of solveFen.
 			switch (selection)
 			{
 				case 0:
@@ -67,7 +66,7 @@ public class GuiVortexManipulator extends GuiScreen
 					dimension = solveFen.didDalekMod;
 					break;
 				case 2:
-					dimension = 6;
+					dimension = solveFen.didMinecraftInfdev;
 					break;
 				case 3:
 					dimension = solveFen.didMinecraftXBox;
