@@ -2,6 +2,9 @@
 package org.lwjgl.input;
 
 public class Keyboard {
+	public static final int KEY_ESCAPE = 1, KEY_1 = 2, KEY_2 = 3, KEY_3 = 4, KEY_4 = 5, KEY_5 = 6, KEY_6 = 7, KEY_7 = 8, KEY_8 = 9, KEY_9 = 10, KEY_0 = 11,
+			KEY_MINUS = 12, KEY_BACK = 14, KEY_RETURN = 28, KEY_K = 37, KEY_B = 48, KEY_F6 = 64, KEY_COLON = 146;
+
 	private static final boolean[] down = new boolean[256];
 	private static int eventKey;
 	private static char eventChar;

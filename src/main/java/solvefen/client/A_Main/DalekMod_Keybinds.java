@@ -2,6 +2,8 @@ package solvefen.client.A_Main;
 
 import net.minecraft.client.settings.KeyBinding;
 
+import org.lwjgl.input.Keyboard;
+
 import cpw.mods.fml.client.registry.ClientRegistry;
 
 import solvefen.client.solveFen;
@@ -16,8 +18,8 @@ public class DalekMod_Keybinds
 
 	public static void init()
 	{
-		SWD_CONSOLE = new KeyBinding("Console", 64, solveFen.MODID);
-		SKINPACK_GUI = new KeyBinding("Skin Packs", 37, solveFen.MODID);
+		SWD_CONSOLE = new KeyBinding("Console", Keyboard.KEY_F6, solveFen.MODID);
+		SKINPACK_GUI = new KeyBinding("Skin Packs", Keyboard.KEY_K, solveFen.MODID);
 		ClientRegistry.registerKeyBinding(SWD_CONSOLE);
 		ClientRegistry.registerKeyBinding(SKINPACK_GUI);
 	}

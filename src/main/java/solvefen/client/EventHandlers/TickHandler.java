@@ -79,7 +79,7 @@ public class TickHandler
 			{
 				// Polled while held, unlike the keybinds in onKeyInput, so this repeats on every
 				// tick the key stays down and the other checks pass.
-				if (Keyboard.isKeyDown(48))
+				if (Keyboard.isKeyDown(Keyboard.KEY_B))
 				{
 					if (Minecraft.func_71410_x().field_71439_g.field_71093_bK == solveFen.didDalekMod)
 					{

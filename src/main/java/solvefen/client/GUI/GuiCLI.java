@@ -6,6 +6,8 @@ import java.util.List;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * The console: a command line. Enter sends the line as the player's chat, so a line starting with "/" runs a command; the chat
  * lines the client receives show above it.
@@ -34,7 +36,7 @@ public class GuiCLI extends GuiScreen
 	@Override
 	protected void func_73869_a(char c, int key)
 	{
-		if (key == 28)
+		if (key == Keyboard.KEY_RETURN)
 		{
 			// An empty line sends nothing.
 			if (!line.func_146179_b().isEmpty())

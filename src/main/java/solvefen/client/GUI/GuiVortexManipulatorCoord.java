@@ -105,22 +105,20 @@ public class GuiVortexManipulatorCoord extends GuiScreen
         	teleport.field_146124_l = false;
         }
         
-        // Key code 1 is Escape in LWJGL; it is polled every tick and sets a null screen.
-        if (Keyboard.isKeyDown(1))
+        // Escape is polled every tick and sets a null screen.
+        if (Keyboard.isKeyDown(Keyboard.KEY_ESCAPE))
         {
         	this.field_146297_k.func_147108_a((GuiScreen)null);
             this.field_146297_k.func_71381_h();
         }
     }
 	
-	/**
-	 * LWJGL key codes: 2 to 11 are the digit keys, 12 minus and 14 backspace.
-	 */
-	int[] keys = {11,2,3,4,5,6,7,8,9,10,12,14,146};
+	int[] keys = {Keyboard.KEY_0, Keyboard.KEY_1, Keyboard.KEY_2, Keyboard.KEY_3, Keyboard.KEY_4, Keyboard.KEY_5, Keyboard.KEY_6, Keyboard.KEY_7, Keyboard.KEY_8,
+			Keyboard.KEY_9, Keyboard.KEY_MINUS, Keyboard.KEY_BACK, Keyboard.KEY_COLON};
 	protected void func_73869_a(char typedChar, int keyCode)
     {
 		// A minus sign is only accepted as the first character of a field
-		if (Keyboard.isKeyDown(12))
+		if (Keyboard.isKeyDown(Keyboard.KEY_MINUS))
     	{
     		if (xPos.func_146179_b().length() < 1)
         	{
