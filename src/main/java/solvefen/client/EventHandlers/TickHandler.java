@@ -320,9 +320,6 @@ public class TickHandler
 		GL11.glPushMatrix();
 
 		EntityLivingBase player = e.entity;
-		double playerX = e.x - player.field_70165_t * this.getPartialTicks();
-		double playerY = player.field_70167_r + (player.field_70163_u - player.field_70167_r) * this.getPartialTicks();
-		double playerZ = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * this.getPartialTicks();
 
 		// Translate by e.x, scale, then translate by -e.x, so scaling happens about x = e.x. For
 		// example, with e.x 2 and scale 2, a vertex at 3 goes to 1, then 2, then 4.

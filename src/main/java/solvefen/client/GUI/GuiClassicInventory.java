@@ -33,7 +33,7 @@ public class GuiClassicInventory extends GuiScreen
 	{
 		InventoryPlayer inventory = this.field_146297_k.field_71439_g.field_71071_by;
 		inventory.field_70462_a[inventory.field_70461_c] = new ItemStack(BLOCKS[button.field_146127_k]);
-		this.field_146297_k.func_147108_a((GuiScreen) null);
+		this.field_146297_k.func_147108_a(null);
 	}
 
 	@Override

@@ -91,7 +91,7 @@ public class GuiSkinpacks extends GuiScreen
 				DalekMod_Skinpacks.addSession(new SkinSession(this.field_146297_k.func_110432_I().func_111285_a(), pack, skin));
 				break;
 			case 5:
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 				break;
 		}
 	}

@@ -32,21 +32,20 @@ public class GuiTitleScreen_V2 extends GuiScreen {
 		// 126 and so on. Split rows use two 98-wide buttons with a 4 px gap.
 		int i = this.field_146295_m / 4 + 58;
 		int o = 24;
-		this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 100, i - 16, I18n.func_135052_a("menu.singleplayer", new Object[0])));
-		this.field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 - 100, i - 16 + o * 1, I18n.func_135052_a("menu.multiplayer", new Object[0])));
+		this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 100, i - 16, I18n.func_135052_a("menu.singleplayer")));
+		this.field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 - 100, i - 16 + o * 1, I18n.func_135052_a("menu.multiplayer")));
 
 		GuiButton guibuttonServers;
-		this.field_146292_n.add(guibuttonServers = new GuiButton(4, this.field_146294_l / 2 - 100, i - 16 + o * 2, 98, 20, I18n.func_135052_a("Story Mode", new Object[0])));
-		GuiButton guibuttonDLC;
-		this.field_146292_n.add(guibuttonDLC = new GuiButton(3, this.field_146294_l / 2 + 2, i - 16 + o * 2, 98, 20, I18n.func_135052_a("DLC", new Object[0])));
+		this.field_146292_n.add(guibuttonServers = new GuiButton(4, this.field_146294_l / 2 - 100, i - 16 + o * 2, 98, 20, I18n.func_135052_a("Story Mode")));
+		this.field_146292_n.add(new GuiButton(3, this.field_146294_l / 2 + 2, i - 16 + o * 2, 98, 20, I18n.func_135052_a("DLC")));
 
 		// Story Mode is clickable only in a dev workspace.
 		guibuttonServers.field_146124_l = solveFen.IS_DEV_WORKSPACE;
 
-		this.field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 - 100, i - 16 + o * 3, I18n.func_135052_a("Mods", new Object[0])));
+		this.field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 - 100, i - 16 + o * 3, I18n.func_135052_a("Mods")));
 
-		this.field_146292_n.add(new GuiButton(6, this.field_146294_l / 2 - 100, i - 16 + o * 4, 98, 20, I18n.func_135052_a("Quit Game", new Object[0])));
-		this.field_146292_n.add(new GuiButton(7, this.field_146294_l / 2 + 2, i - 16 + o * 4, 98, 20, I18n.func_135052_a("menu.options", new Object[0])));
+		this.field_146292_n.add(new GuiButton(6, this.field_146294_l / 2 - 100, i - 16 + o * 4, 98, 20, I18n.func_135052_a("Quit Game")));
+		this.field_146292_n.add(new GuiButton(7, this.field_146294_l / 2 + 2, i - 16 + o * 4, 98, 20, I18n.func_135052_a("menu.options")));
 		super.func_73866_w_();
 	}
 
@@ -65,8 +64,7 @@ public class GuiTitleScreen_V2 extends GuiScreen {
 		func_146276_q_();
 		Graphics.FillRect(0, 0, this.field_146294_l, this.field_146295_m, 0, new Color(10, 1, 20));
 		for (int i = starList.size() - 1; i >= 0; i--) {
-			StarT star = starList.get(i);
-			star.render(this);
+			starList.get(i).render(this);
 		}
 
 		// A 300-wide logo, so the -150 offset centres it.

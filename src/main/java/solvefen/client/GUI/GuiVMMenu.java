@@ -56,7 +56,7 @@ public class GuiVMMenu extends GuiScreen{
 			this.field_146297_k.func_147108_a(new GuiVMWaypoints());
 		}
 		if(par1GuiButton.field_146127_k == 3){
-			this.field_146297_k.func_147108_a((GuiScreen)null);
+			this.field_146297_k.func_147108_a(null);
 		}
 		
 		super.func_146284_a(par1GuiButton);

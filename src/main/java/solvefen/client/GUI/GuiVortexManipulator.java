@@ -39,8 +39,7 @@ public class GuiVortexManipulator extends GuiScreen
 		
 		this.field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 - 128, this.field_146295_m / 2 + 64, 126, 20, "Travel"));
 		
-		GuiButton overworld = new GuiButton(6, this.field_146294_l / 2, this.field_146295_m / 2 + 64, 126, 20, "Overworld");
-		this.field_146292_n.add(overworld);
+		this.field_146292_n.add(new GuiButton(6, this.field_146294_l / 2, this.field_146295_m / 2 + 64, 126, 20, "Overworld"));
 	}
 	
 	public boolean func_73868_f()

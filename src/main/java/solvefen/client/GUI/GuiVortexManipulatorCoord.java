@@ -108,7 +108,7 @@ public class GuiVortexManipulatorCoord extends GuiScreen
         // Escape is polled every tick and sets a null screen.
         if (Keyboard.isKeyDown(Keyboard.KEY_ESCAPE))
         {
-        	this.field_146297_k.func_147108_a((GuiScreen)null);
+        	this.field_146297_k.func_147108_a(null);
             this.field_146297_k.func_71381_h();
         }
     }
@@ -196,9 +196,8 @@ public class GuiVortexManipulatorCoord extends GuiScreen
 				{
 					if ((this.field_146297_k.field_71441_e.func_147439_a(x, i, z) == Blocks.field_150350_a) && (this.field_146297_k.field_71441_e.func_147439_a(x, i + 1, z) == Blocks.field_150350_a))
 					{
-						int yI = i;
-						error = "Obstruction at, X:" + x + ", Y:" + y + ", Z:" + z + ", Changing Y to " + yI;
-						y = yI;
+						error = "Obstruction at, X:" + x + ", Y:" + y + ", Z:" + z + ", Changing Y to " + i;
+						y = i;
 						break;
 					}
 				}

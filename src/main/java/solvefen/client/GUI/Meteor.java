@@ -78,8 +78,7 @@ class Meteor
 	{
 		for (int i = particles.size() - 1; i >= 0; i--)
 		{
-			Particle tempPar = particles.get(i);
-			tempPar.render();
+			particles.get(i).render();
 		}
 		
 		GL11.glPushMatrix();

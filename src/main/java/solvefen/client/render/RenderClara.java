@@ -35,10 +35,7 @@ public class RenderClara extends RenderBiped {
         if (par1EntityClara.func_70005_c_().equals("Clara")) {
             return Texture;
         } else {
-            // This default value is overwritten on the next line.
-            ResourceLocation resourcelocation = AbstractClientPlayer.field_110314_b;
-
-            resourcelocation = AbstractClientPlayer.func_110311_f(par1EntityClara.func_70005_c_());
+            ResourceLocation resourcelocation = AbstractClientPlayer.func_110311_f(par1EntityClara.func_70005_c_());
             // Requests the skin download for that name; the location is returned before the
             // download finishes.
             AbstractClientPlayer.func_110304_a(resourcelocation, par1EntityClara.func_70005_c_());

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.7.10's AbstractClientPlayer: only the skin locations and the skin download.
+// Stand-in for Minecraft 1.7.10's AbstractClientPlayer: only the skin location of a name and the skin download.
 package net.minecraft.client.entity;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class AbstractClientPlayer {
-	public static final ResourceLocation field_110314_b = new ResourceLocation("textures/entity/steve.png");
-
 	public static ResourceLocation func_110311_f(String name) { return new ResourceLocation("skins/" + name); }
 
 	public static void func_110304_a(ResourceLocation location, String name) {
