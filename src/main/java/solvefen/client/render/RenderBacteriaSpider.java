@@ -47,7 +47,7 @@ public class RenderBacteriaSpider extends RenderLiving {
      * Must call super.func_76986_a, because the override below routes back here and would loop
      * otherwise.
      */
-    public void renderDelorean(EntityBacteriaSpider par1EntityBacteriaSpider, double par2, double par4, double par6, float par8, float par9) {
+    public void renderBacteriaSpider(EntityBacteriaSpider par1EntityBacteriaSpider, double par2, double par4, double par6, float par8, float par9) {
         super.func_76986_a(par1EntityBacteriaSpider, par2, par4, par6, par8, par9);
 
     }
@@ -60,11 +60,11 @@ public class RenderBacteriaSpider extends RenderLiving {
      * Throws ClassCastException if the entity is not an EntityBacteriaSpider.
      */
     public void doRenderLivingNo(EntityLiving entity, double doule, double double1, double double2, float float1, float float2) {
-        renderDelorean((EntityBacteriaSpider) entity, doule, double1, double2, float1, float2);
+        renderBacteriaSpider((EntityBacteriaSpider) entity, doule, double1, double2, float1, float2);
     }
 
     public void renderPlayer(EntityLivingBase entity, double doule, double double1, double double2, float float1, float float2) {
-        renderDelorean((EntityBacteriaSpider) entity, doule, double1, double2, float1, float2);
+        renderBacteriaSpider((EntityBacteriaSpider) entity, doule, double1, double2, float1, float2);
     }
 
     protected ResourceLocation func_110775_a(Entity entity) {
@@ -72,11 +72,11 @@ public class RenderBacteriaSpider extends RenderLiving {
     }
 
     /**
-     * Base render entry point, routed through renderDelorean to the superclass render.
+     * Base render entry point, routed through renderBacteriaSpider to the superclass render.
      */
     public void func_76986_a(Entity entity, double d, double d1, double d2, float f,
             float f1) {
-        renderDelorean((EntityBacteriaSpider) entity, d, d1, d2, f, f1);
+        renderBacteriaSpider((EntityBacteriaSpider) entity, d, d1, d2, f, f1);
     }
     
 }

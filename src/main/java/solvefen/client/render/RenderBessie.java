@@ -20,21 +20,21 @@ import solvefen.client.Entity.EntityBessie;
 public class RenderBessie extends RenderLiving {
     private float scale;
     private static final ResourceLocation Texture = new ResourceLocation("solvefen:DrwM/Bessie.png");
-    public RenderBessie(ModelBase moddel, float sShadowSize, float scale)
+    public RenderBessie(ModelBase model, float sShadowSize, float scale)
     {
         // Shadow size is multiplied by scale, so a 0.5 shadow at scale 2 becomes 1.0.
-        super(moddel, sShadowSize*scale);
+        super(model, sShadowSize*scale);
         this.scale = scale;
     }
 
     /**
      * Uniform scale on all axes; a scale of 0 would make the model invisible.
      */
-    protected void preRenderScale(EntityBessie EntityBessie, float par2)
+    protected void preRenderScale(EntityBessie par1EntityBessie, float par2)
     {
         GL11.glScalef(this.scale, this.scale, this.scale);
     }
-    protected ResourceLocation textureLoc(EntityBessie EntityBessie)
+    protected ResourceLocation textureLoc(EntityBessie par1EntityBessie)
     {
         return Texture;
     }

@@ -24,8 +24,8 @@ public class RenderCyberLeader extends RenderLiving {
      * Must call super.func_76986_a, because the override below routes back here and would loop
      * otherwise.
      */
-    public void renderCyberLeader(EntityCyberLeader par1EntityCyberLeaderr, double par2, double par4, double par6, float par8, float par9) {
-        super.func_76986_a(par1EntityCyberLeaderr, par2, par4, par6, par8, par9);
+    public void renderCyberLeader(EntityCyberLeader par1EntityCyberLeader, double par2, double par4, double par6, float par8, float par9) {
+        super.func_76986_a(par1EntityCyberLeader, par2, par4, par6, par8, par9);
 
     }
 

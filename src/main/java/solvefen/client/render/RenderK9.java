@@ -32,7 +32,7 @@ public class RenderK9 extends RenderLiving
     /**
      * Render the living K9 "EntityK9" instance.
      */
-    public void renderK9Dalek(EntityK9 entity, double par2, double par4, double par6, float par8, float par9)
+    public void renderK9(EntityK9 entity, double par2, double par4, double par6, float par8, float par9)
     {
         // Uses the superclass version directly. this.func_76986_a would come back through the
         // override below and never end.
@@ -50,13 +50,13 @@ public class RenderK9 extends RenderLiving
     public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
         // All entry points route here so the cast and draw logic are shared.
-        this.renderK9Dalek((EntityK9)par1Entity, par2, par4, par6, par8, par9);
+        this.renderK9((EntityK9)par1Entity, par2, par4, par6, par8, par9);
     }
 
     public void doRenderLivingNo(EntityLiving par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
         // Accepts any EntityLiving, but only EntityK9 arguments pass the cast.
-        this.renderK9Dalek((EntityK9)par1Entity, par2, par4, par6, par8, par9);
+        this.renderK9((EntityK9)par1Entity, par2, par4, par6, par8, par9);
     }
 
     /**
@@ -64,7 +64,7 @@ public class RenderK9 extends RenderLiving
      */
     public void renderPlayer(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderK9Dalek((EntityK9)par1EntityLivingBase, par2, par4, par6, par8, par9);
+        this.renderK9((EntityK9)par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
 
     /**

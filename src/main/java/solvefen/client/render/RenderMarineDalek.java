@@ -32,7 +32,7 @@ public class RenderMarineDalek extends RenderLiving
     /**
      * Render the living Dalek "EntityMarineDalek" instance.
      */
-    public void renderMarineDalekDalek(EntityMarineDalek entity, double par2, double par4, double par6, float par8, float par9)
+    public void renderMarineDalek(EntityMarineDalek entity, double par2, double par4, double par6, float par8, float par9)
     {
         // Calls the superclass directly. Calling this.func_76986_a would recurse into the override
         // below without end.
@@ -50,14 +50,14 @@ public class RenderMarineDalek extends RenderLiving
     public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
         // Funnels every entry point through one typed method with one cast.
-        this.renderMarineDalekDalek((EntityMarineDalek)par1Entity, par2, par4, par6, par8, par9);
+        this.renderMarineDalek((EntityMarineDalek)par1Entity, par2, par4, par6, par8, par9);
     }
 
     public void doRenderLivingNo(EntityLiving par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
         // The parameter type is wider than the cast, so a non-EntityMarineDalek argument fails
         // here.
-        this.renderMarineDalekDalek((EntityMarineDalek)par1Entity, par2, par4, par6, par8, par9);
+        this.renderMarineDalek((EntityMarineDalek)par1Entity, par2, par4, par6, par8, par9);
     }
 
     /**
@@ -65,7 +65,7 @@ public class RenderMarineDalek extends RenderLiving
      */
     public void renderPlayer(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderMarineDalekDalek((EntityMarineDalek)par1EntityLivingBase, par2, par4, par6, par8, par9);
+        this.renderMarineDalek((EntityMarineDalek)par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
 
     /**

@@ -33,7 +33,7 @@ public class RenderOWOSnail extends RenderLiving
     /**
      * Render the living snail "EntityOWOSnail" instance.
      */
-    public void renderK9Dalek(EntityOWOSnail entity, double par2, double par4, double par6, float par8, float par9)
+    public void renderOWOSnail(EntityOWOSnail entity, double par2, double par4, double par6, float par8, float par9)
     {
         // Calls the superclass version. this.func_76986_a here would loop back through the
         // override below forever.
@@ -50,15 +50,14 @@ public class RenderOWOSnail extends RenderLiving
      */
     public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        // Despite its name, renderK9Dalek in this class draws the snail; all entry points route
-        // through it.
-        this.renderK9Dalek((EntityOWOSnail)par1Entity, par2, par4, par6, par8, par9);
+        // All entry points route through renderOWOSnail.
+        this.renderOWOSnail((EntityOWOSnail)par1Entity, par2, par4, par6, par8, par9);
     }
 
     public void doRenderLivingNo(EntityLiving par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
         // Accepts any EntityLiving, but only EntityOWOSnail instances pass the cast.
-        this.renderK9Dalek((EntityOWOSnail)par1Entity, par2, par4, par6, par8, par9);
+        this.renderOWOSnail((EntityOWOSnail)par1Entity, par2, par4, par6, par8, par9);
     }
 
     /**
@@ -66,7 +65,7 @@ public class RenderOWOSnail extends RenderLiving
      */
     public void renderPlayer(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderK9Dalek((EntityOWOSnail)par1EntityLivingBase, par2, par4, par6, par8, par9);
+        this.renderOWOSnail((EntityOWOSnail)par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
 
     /**
