@@ -319,7 +319,7 @@ public class TickHandler
 		// stack drifts.
 		GL11.glPushMatrix();
 
-		EntityLivingBase player = e.entity;
+		EntityLivingBase entity = e.entity;
 
 		// Translate by e.x, scale, then translate by -e.x, so scaling happens about x = e.x. For
 		// example, with e.x 2 and scale 2, a vertex at 3 goes to 1, then 2, then 4.
@@ -327,7 +327,7 @@ public class TickHandler
 		GL11.glScalef(scale, 1F, 1F);
 
 		// The two field_70142_S terms cancel, leaving -e.x.
-		GL11.glTranslated((player.field_70142_S - (player.field_70142_S + e.x)), 0, 0);
+		GL11.glTranslated((entity.field_70142_S - (entity.field_70142_S + e.x)), 0, 0);
 
 	}
 

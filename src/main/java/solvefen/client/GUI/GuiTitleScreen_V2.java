@@ -28,24 +28,24 @@ public class GuiTitleScreen_V2 extends GuiScreen {
 	@Override
 	public void func_73866_w_() {
 
-		// Rows are 24 apart starting at i - 16. With height 240, i is 118, so the rows sit at 102,
+		// Rows are 24 apart starting at top - 16. With height 240, top is 118, so the rows sit at 102,
 		// 126 and so on. Split rows use two 98-wide buttons with a 4 px gap.
-		int i = this.field_146295_m / 4 + 58;
-		int o = 24;
-		this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 100, i - 16, I18n.func_135052_a("menu.singleplayer")));
-		this.field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 - 100, i - 16 + o * 1, I18n.func_135052_a("menu.multiplayer")));
+		int top = this.field_146295_m / 4 + 58;
+		int rowSpacing = 24;
+		this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 100, top - 16, I18n.func_135052_a("menu.singleplayer")));
+		this.field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 - 100, top - 16 + rowSpacing * 1, I18n.func_135052_a("menu.multiplayer")));
 
-		GuiButton guibuttonServers;
-		this.field_146292_n.add(guibuttonServers = new GuiButton(4, this.field_146294_l / 2 - 100, i - 16 + o * 2, 98, 20, I18n.func_135052_a("Story Mode")));
-		this.field_146292_n.add(new GuiButton(3, this.field_146294_l / 2 + 2, i - 16 + o * 2, 98, 20, I18n.func_135052_a("DLC")));
+		GuiButton guibuttonStoryMode;
+		this.field_146292_n.add(guibuttonStoryMode = new GuiButton(4, this.field_146294_l / 2 - 100, top - 16 + rowSpacing * 2, 98, 20, I18n.func_135052_a("Story Mode")));
+		this.field_146292_n.add(new GuiButton(3, this.field_146294_l / 2 + 2, top - 16 + rowSpacing * 2, 98, 20, I18n.func_135052_a("DLC")));
 
 		// Story Mode is clickable only in a dev workspace.
-		guibuttonServers.field_146124_l = solveFen.IS_DEV_WORKSPACE;
+		guibuttonStoryMode.field_146124_l = solveFen.IS_DEV_WORKSPACE;
 
-		this.field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 - 100, i - 16 + o * 3, I18n.func_135052_a("Mods")));
+		this.field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 - 100, top - 16 + rowSpacing * 3, I18n.func_135052_a("Mods")));
 
-		this.field_146292_n.add(new GuiButton(6, this.field_146294_l / 2 - 100, i - 16 + o * 4, 98, 20, I18n.func_135052_a("Quit Game")));
-		this.field_146292_n.add(new GuiButton(7, this.field_146294_l / 2 + 2, i - 16 + o * 4, 98, 20, I18n.func_135052_a("menu.options")));
+		this.field_146292_n.add(new GuiButton(6, this.field_146294_l / 2 - 100, top - 16 + rowSpacing * 4, 98, 20, I18n.func_135052_a("Quit Game")));
+		this.field_146292_n.add(new GuiButton(7, this.field_146294_l / 2 + 2, top - 16 + rowSpacing * 4, 98, 20, I18n.func_135052_a("menu.options")));
 		super.func_73866_w_();
 	}
 
@@ -60,7 +60,7 @@ public class GuiTitleScreen_V2 extends GuiScreen {
 	}
 
 	@Override
-	public void func_73863_a(int x, int y, float at) {
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		func_146276_q_();
 		Graphics.FillRect(0, 0, this.field_146294_l, this.field_146295_m, 0, new Color(10, 1, 20));
 		for (int i = starList.size() - 1; i >= 0; i--) {
@@ -70,12 +70,12 @@ public class GuiTitleScreen_V2 extends GuiScreen {
 		// A 300-wide logo, so the -150 offset centres it.
 		Graphics.draw(new ResourceLocation("solvefen:gui/title/logo.png"), (field_146294_l/2) - 150, (field_146295_m / 4) - 42, 300, 68, 0);
 
-		super.func_73863_a(x, y, at);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 
 	@Override
-	protected void func_146284_a(GuiButton par1GuiButton) {
-		switch (par1GuiButton.field_146127_k) {
+	protected void func_146284_a(GuiButton button) {
+		switch (button.field_146127_k) {
 			case 1:
 				this.field_146297_k.func_147108_a(new GuiSelectWorld(this));
 				break;
@@ -95,7 +95,7 @@ public class GuiTitleScreen_V2 extends GuiScreen {
 				this.field_146297_k.func_147108_a(new GuiOptions(this, this.field_146297_k.field_71474_y));
 				break;
 		}
-		super.func_146284_a(par1GuiButton);
+		super.func_146284_a(button);
 	}
 
 }

@@ -46,7 +46,7 @@ public class GuiUpdateVideo extends GuiScreen{
 	}
 	
 	@Override
-	public void func_73863_a(int mouseX, int mouseY, float at)
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
 		// Loaded once per instance on the first draw, after the texture an earlier instance loaded
 		// is deleted. Without a thumbnail, 1 is stored, and it is never bound or deleted.
@@ -69,7 +69,7 @@ public class GuiUpdateVideo extends GuiScreen{
 			Graphics.draw(new ResourceLocation("solvefen:gui/title/icons/youtube.png"), this.field_146294_l / 2 - 32, this.field_146295_m / 2 - 32, 64, 64, 1);
 		}
 		
-		super.func_73863_a(mouseX, mouseY, at);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 	
 	@Override
@@ -80,10 +80,10 @@ public class GuiUpdateVideo extends GuiScreen{
 	}
 	
 	@Override
-	protected void func_146284_a(GuiButton par1GuiButton){
-		super.func_146284_a(par1GuiButton);
+	protected void func_146284_a(GuiButton button){
+		super.func_146284_a(button);
 		
-		if(par1GuiButton.field_146127_k == 0){
+		if(button.field_146127_k == 0){
 			try
 	        {
 				// On any failure the trace is printed and this screen stays open.
@@ -94,7 +94,7 @@ public class GuiUpdateVideo extends GuiScreen{
 	        	e.printStackTrace();
 	        }
 		}
-		if(par1GuiButton.field_146127_k == 1){
+		if(button.field_146127_k == 1){
 			this.field_146297_k.func_147108_a(scrn);
 		}
 	}

@@ -25,14 +25,14 @@ public class GuiVMMenu extends GuiScreen{
 	}
 	
 	@Override
-	public void func_73863_a(int mouseX, int mouseY, float at){
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks){
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("solvefen:gui/back.png"));
 		// The 248 by 176 background is centred by the -124 and -88 offsets.
 		this.func_73729_b(this.field_146294_l / 2 - 124, this.field_146295_m / 2 - 88, 0, 0, 248, 176);
 		
 		func_73732_a(this.field_146289_q, "Vortex Manipulator GUI", this.field_146294_l / 2, this.field_146295_m / 2 - 72, -1);
 		
-		super.func_73863_a(mouseX, mouseY, at);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 	
 	@Override
@@ -42,35 +42,35 @@ public class GuiVMMenu extends GuiScreen{
 	}
 	
 	@Override
-	protected void func_146284_a(GuiButton par1GuiButton){
-		if(par1GuiButton.field_146127_k == 0){
+	protected void func_146284_a(GuiButton button){
+		if(button.field_146127_k == 0){
 			this.field_146297_k.func_147108_a(new GuiVortexManipulator());
 		}
-		if(par1GuiButton.field_146127_k == 1){
-			EntityPlayer pl = Minecraft.func_71410_x().field_71439_g;
+		if(button.field_146127_k == 1){
+			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			// The coordinate screen starts at the player's position, truncated to int.
-			this.field_146297_k.func_147108_a(new GuiVortexManipulatorCoord((int)pl.field_70165_t, (int)pl.field_70163_u, (int)pl.field_70161_v));
+			this.field_146297_k.func_147108_a(new GuiVortexManipulatorCoord((int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v));
 		}
 	
-		if(par1GuiButton.field_146127_k == 2){
+		if(button.field_146127_k == 2){
 			this.field_146297_k.func_147108_a(new GuiVMWaypoints());
 		}
-		if(par1GuiButton.field_146127_k == 3){
+		if(button.field_146127_k == 3){
 			this.field_146297_k.func_147108_a(null);
 		}
 		
-		super.func_146284_a(par1GuiButton);
+		super.func_146284_a(button);
 	}
 	
 	@Override
-	protected void func_73869_a(char par1, int par2){
-		super.func_73869_a(par1, par2);
+	protected void func_73869_a(char typedChar, int keyCode){
+		super.func_73869_a(typedChar, keyCode);
 	}
 	
 	@Override
-	protected void func_73864_a(int par1, int par2, int par3)
+	protected void func_73864_a(int mouseX, int mouseY, int mouseButton)
 	{
-		super.func_73864_a(par1, par2, par3);
+		super.func_73864_a(mouseX, mouseY, mouseButton);
 	}
 
 	@Override
@@ -80,9 +80,9 @@ public class GuiVMMenu extends GuiScreen{
 	}
 	
 	@Override
-	public void func_73878_a(boolean par1, int par2)
+	public void func_73878_a(boolean result, int id)
 	{
-		super.func_73878_a(par1, par2);
+		super.func_73878_a(result, id);
 	}
 	
 	@Override

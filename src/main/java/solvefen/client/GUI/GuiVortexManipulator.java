@@ -32,9 +32,9 @@ public class GuiVortexManipulator extends GuiScreen
 		this.field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 + 64, this.field_146295_m / 2 - 48, 120, 20, "Minecraft Infdev"));
 		// Button 3 sits below button 4 (offset 0 against -24), so its place on screen differs from
 		// its id order.
-		GuiButton alpha = new GuiButton(3, this.field_146294_l / 2 + 64, this.field_146295_m / 2 - 0, 120, 20, "Minecraft xBox");
-		alpha.field_146124_l = true;
-		this.field_146292_n.add(alpha);
+		GuiButton xBox = new GuiButton(3, this.field_146294_l / 2 + 64, this.field_146295_m / 2 - 0, 120, 20, "Minecraft xBox");
+		xBox.field_146124_l = true;
+		this.field_146292_n.add(xBox);
 		this.field_146292_n.add(new GuiButton(4, this.field_146294_l / 2 + 64, this.field_146295_m / 2 - 24, 120, 20, "Minecraft Beta"));
 		
 		this.field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 - 128, this.field_146295_m / 2 + 64, 126, 20, "Travel"));

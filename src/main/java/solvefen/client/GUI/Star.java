@@ -23,7 +23,7 @@ public class Star {
 	boolean col, col1;
 	float speedX, speedY; 
 	float scale = 0.025F;
-	ResourceLocation r;
+	ResourceLocation texture;
 	boolean starSprite = false;
 	
 	public Star(){
@@ -47,15 +47,15 @@ public class Star {
 		// A lens flare needs a 1-in-25 roll and both speeds of magnitude strictly between 4 and 8.
 		if(i == 12){
 			if(((speedX > 4 && speedX < 8) || (speedX < -4 && speedX > -8)) && ((speedY > 4 && speedY < 8) || (speedY < -4 && speedY > -8))){
-				r = new ResourceLocation("solvefen:gui/title/icons/LenseFlare.png");
+				texture = new ResourceLocation("solvefen:gui/title/icons/LenseFlare.png");
 			}
 		}
 		
-		// Failing that, 1 in 5 stars get star_0 or star_1. The rest keep r null and draw as
+		// Failing that, 1 in 5 stars get star_0 or star_1. The rest keep texture null and draw as
 		// squares.
-		if(r == null){
+		if(texture == null){
 			if(rand.nextInt(5) == 2){
-				r = new ResourceLocation("solvefen:gui/title/icons/star_" + rand.nextInt(2) + ".png");
+				texture = new ResourceLocation("solvefen:gui/title/icons/star_" + rand.nextInt(2) + ".png");
 				starSprite = true;
 			}
 		}
@@ -68,7 +68,7 @@ public class Star {
 		x += speedX;
 		y += speedY;
 		
-		if(r == null){
+		if(texture == null){
 			scale += 0.05F;
 			if(scale > 1.5F)scale = 1.5F;
 		}else{
@@ -82,13 +82,13 @@ public class Star {
 		GL11.glTranslatef(scaledresolution.func_78326_a() / 2 + x, scaledresolution.func_78328_b() / 2 + y, 1.0F);
 		GL11.glScalef(scale, scale, 0.0F);
 		
-		if(r != null){ 
+		if(texture != null){ 
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			GL11.glPushMatrix();
 			if(starSprite){ 
-				Graphics.draw(r, 0, 0, 8, 8, 1);
+				Graphics.draw(texture, 0, 0, 8, 8, 1);
 			}else{
-				Graphics.draw(r, 0, 0, 32, 16, 1);
+				Graphics.draw(texture, 0, 0, 32, 16, 1);
 			}
 			GL11.glPopMatrix();
 		}else{

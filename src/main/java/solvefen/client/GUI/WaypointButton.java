@@ -14,10 +14,10 @@ class WaypointButton {
 	public String text;
 	public int waypoint;
 	
-	public WaypointButton(String s, int Dim, int waypointID){
-		dim = Dim;
-		text = s;
-		waypoint = waypointID;
+	public WaypointButton(String text, int dim, int waypoint){
+		this.dim = dim;
+		this.text = text;
+		this.waypoint = waypoint;
 	}
 
 	/**

@@ -16,16 +16,16 @@ public class ItemSteelIngot extends Item {
 	 * result is returned.
 	 */
 	@Override
-	public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
 		// Explosion at the clicked block
-		par3World.func_72876_a(par2EntityPlayer, par4, par5, par6, 4.0F, true);
+		world.func_72876_a(player, x, y, z, 4.0F, true);
 		
-		if(par3World.field_72995_K){
+		if(world.field_72995_K){
 			
 		}
 		
-		return super.func_77648_a(par1ItemStack, par2EntityPlayer, par3World, par4, par5, par6, par7, par8, par9, par10);
+		return super.func_77648_a(stack, player, world, x, y, z, side, hitX, hitY, hitZ);
     }
 
 }

@@ -77,7 +77,7 @@ public class CommandRegenTardis extends CommandBase
      */
 
 	@Override
-    public String func_71518_a(ICommandSender p_71518_1_)
+    public String func_71518_a(ICommandSender commandSender)
     {
         return "/regenTardis, used to regen the Tardis interior";
     }

@@ -48,7 +48,7 @@ public class CommandSummonTardis extends CommandBase
     }
 
 	@Override
-    public String func_71518_a(ICommandSender par1ICommandSender)
+    public String func_71518_a(ICommandSender commandSender)
     {
         // Built from the command name, so renaming the command keeps this usage text in step.
         return "/" + this.func_71517_b() + " x y z";

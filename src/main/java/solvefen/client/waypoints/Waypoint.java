@@ -37,8 +37,8 @@ public class Waypoint
 
 	public static Waypoint load(File file) throws IOException
 	{
-		List<String> l = Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
-		Waypoint waypoint = new Waypoint(l.get(0), Integer.parseInt(l.get(1)), Integer.parseInt(l.get(2)), Integer.parseInt(l.get(3)), Integer.parseInt(l.get(4)), l.get(5), l.get(6), l.get(7));
+		List<String> lines = Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
+		Waypoint waypoint = new Waypoint(lines.get(0), Integer.parseInt(lines.get(1)), Integer.parseInt(lines.get(2)), Integer.parseInt(lines.get(3)), Integer.parseInt(lines.get(4)), lines.get(5), lines.get(6), lines.get(7));
 		waypoint.fileLocation = file;
 		return waypoint;
 	}
