@@ -38,7 +38,7 @@ public class GuiScreen extends Gui {
 	protected void func_146284_a(GuiButton button) {}
 
 	protected void func_73869_a(char c, int key) {
-		if (key == 1) {
+		if (key == Keyboard.KEY_ESCAPE) {
 			field_146297_k.func_147108_a(null);
 			field_146297_k.func_71381_h();
 		}

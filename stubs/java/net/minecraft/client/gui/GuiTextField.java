@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10's GuiTextField: a line of text that takes typed keys while focused; drawn, a "field" line of the frame record.
 package net.minecraft.client.gui;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 public class GuiTextField extends Gui {
@@ -37,7 +38,7 @@ public class GuiTextField extends Gui {
 
 	public boolean func_146201_a(char c, int key) {
 		if (!focused) return false;
-		if (key == 14) {
+		if (key == Keyboard.KEY_BACK) {
 			if (!text.isEmpty()) text = text.substring(0, text.length() - 1);
 			return true;
 		}
